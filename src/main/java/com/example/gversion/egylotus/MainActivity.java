@@ -10,8 +10,8 @@ import android.webkit.WebView;
  */
 public class MainActivity extends Activity {
 	/**
-	 * The instance on screen, set in onCreate and cleared in onDestroy, so that any instance,
-	 * even one made with new, can reach it.
+	 * The instance on screen, set in onCreate and cleared in onDestroy, so that restartactivity
+	 * can reach it.
 	 */
 	private static MainActivity onScreen;
 
@@ -36,7 +36,7 @@ public class MainActivity extends Activity {
 	/**
 	 * Restarts the MainActivity on screen, as a new instance; with none on screen it does nothing.
 	 */
-	public void restartactivity() {
+	public static void restartactivity() {
 		MainActivity activity = onScreen;
 		if (activity != null) {
 			activity.recreate();

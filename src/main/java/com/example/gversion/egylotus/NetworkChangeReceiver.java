@@ -28,10 +28,8 @@ public class NetworkChangeReceiver  extends BroadcastReceiver {
 			localIncrementalChange._access$dispatch("onReceive.(Landroid/content/Context;Landroid/content/Intent;)V",
 					new Object[] { this, context, intent });
 		} else {
-			// Builds a new MainActivity with the constructor instead of reaching a running
-			// instance, and calls restartactivity on it. The context and intent are not used.
-			MainActivity mainActivity = new MainActivity();
-			mainActivity.restartactivity();
+			// Restarts the MainActivity on screen, if any. The context and intent are not used.
+			MainActivity.restartactivity();
 		}
 	}
 
