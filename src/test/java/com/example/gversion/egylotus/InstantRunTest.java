@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 4: with $change set, each class forwards to it; access$super reaches inherited methods. */
+/** With $change set, each class forwards to it; access$super reaches inherited methods. */
 @RunWith(RobolectricTestRunner.class)
 public class InstantRunTest {
 	private static final String INIT_ARGS = "init$args.([Ljava/lang/Object;)Ljava/lang/Object;";

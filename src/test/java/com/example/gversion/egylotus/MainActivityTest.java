@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 1 to 3: the app started as Robolectric starts it, through its manifest and resources. */
+/** The app started as Robolectric starts it, through its manifest and resources. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
