@@ -152,12 +152,9 @@ public class MyBrowser extends WebViewClient {
 				result = null;
 				break;
 			// Primitive results are boxed, because this method returns Object.
-			case -968324284: {
-				boolean shouldOverrideUrlLoading = browser.super$shouldOverrideUrlLoading((WebView) args[0],
-						(String) args[1]);
-				result = new Boolean(shouldOverrideUrlLoading);
+			case -968324284:
+				result = new Boolean(browser.super$shouldOverrideUrlLoading((WebView) args[0], (String) args[1]));
 				break;
-			}
 			case -931416417:
 				browser.super$onReceivedHttpAuthRequest((WebView) args[0], (HttpAuthHandler) args[1],
 						(String) args[2], (String) args[3]);
@@ -197,12 +194,9 @@ public class MyBrowser extends WebViewClient {
 				browser.super$onReceivedClientCertRequest((WebView) args[0], (ClientCertRequest) args[1]);
 				result = null;
 				break;
-			case 367882204: {
-				boolean shouldOverrideKeyEvent = browser.super$shouldOverrideKeyEvent((WebView) args[0],
-						(KeyEvent) args[1]);
-				result = new Boolean(shouldOverrideKeyEvent);
+			case 367882204:
+				result = new Boolean(browser.super$shouldOverrideKeyEvent((WebView) args[0], (KeyEvent) args[1]));
 				break;
-			}
 			case 756225189:
 				browser.super$onReceivedError((WebView) args[0], ((Number) args[1]).intValue(), (String) args[2],
 						(String) args[3]);
@@ -214,22 +208,18 @@ public class MyBrowser extends WebViewClient {
 				break;
 			// Same name as the case above, but a different overload, so the hash is of a different
 			// full signature string.
-			case 1172797237: {
-				boolean shouldOverrideUrlLoading = browser.super$shouldOverrideUrlLoading((WebView) args[0],
-						(WebResourceRequest) args[1]);
-				result = new Boolean(shouldOverrideUrlLoading);
+			case 1172797237:
+				result = new Boolean(browser.super$shouldOverrideUrlLoading((WebView) args[0],
+						(WebResourceRequest) args[1]));
 				break;
-			}
 			case 1368954094:
 				browser.super$onReceivedLoginRequest((WebView) args[0], (String) args[1], (String) args[2],
 						(String) args[3]);
 				result = null;
 				break;
-			case 1403628309: {
-				int hashCode = browser.super$hashCode();
-				result = new Integer(hashCode);
+			case 1403628309:
+				result = new Integer(browser.super$hashCode());
 				break;
-			}
 			case 1448541011:
 				browser.super$onTooManyRedirects((WebView) args[0], (Message) args[1], (Message) args[2]);
 				result = null;
@@ -238,11 +228,9 @@ public class MyBrowser extends WebViewClient {
 				browser.super$onUnhandledKeyEvent((WebView) args[0], (KeyEvent) args[1]);
 				result = null;
 				break;
-			case 1814730534: {
-				boolean equals = browser.super$equals(args[0]);
-				result = new Boolean(equals);
+			case 1814730534:
+				result = new Boolean(browser.super$equals(args[0]));
 				break;
-			}
 			case 1835642644:
 				browser.super$onPageFinished((WebView) args[0], (String) args[1]);
 				result = null;

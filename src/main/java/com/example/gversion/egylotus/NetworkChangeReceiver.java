@@ -95,20 +95,16 @@ public class NetworkChangeReceiver  extends BroadcastReceiver {
 				result = receiver.super$toString();
 				break;
 			// Boolean and int results are boxed so every branch can return Object.
-			case -1866448526: {
-				boolean abortBroadcast = receiver.super$getAbortBroadcast();
-				result = new Boolean(abortBroadcast);
+			case -1866448526:
+				result = new Boolean(receiver.super$getAbortBroadcast());
 				break;
-			}
 			case -1750265552:
 				receiver.super$setResultCode(((Number) args[0]).intValue());
 				result = null;
 				break;
-			case -1708376663: {
-				boolean orderedBroadcast = receiver.super$isOrderedBroadcast();
-				result = new Boolean(orderedBroadcast);
+			case -1708376663:
+				result = new Boolean(receiver.super$isOrderedBroadcast());
 				break;
-			}
 			case -1600833221:
 				receiver.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
 				result = null;
@@ -137,11 +133,9 @@ public class NetworkChangeReceiver  extends BroadcastReceiver {
 				receiver.super$notifyAll();
 				result = null;
 				break;
-			case -676630455: {
-				boolean initialStickyBroadcast = receiver.super$isInitialStickyBroadcast();
-				result = new Boolean(initialStickyBroadcast);
+			case -676630455:
+				result = new Boolean(receiver.super$isInitialStickyBroadcast());
 				break;
-			}
 			case -600167525:
 				// A boolean argument must arrive as a Boolean. A null here throws on unboxing.
 				receiver.super$setOrderedHint((Boolean) args[0]);
@@ -166,36 +160,28 @@ public class NetworkChangeReceiver  extends BroadcastReceiver {
 				receiver.super$wait();
 				result = null;
 				break;
-			case 745144346: {
-				int resultCode = receiver.super$getResultCode();
-				result = new Integer(resultCode);
+			case 745144346:
+				result = new Integer(receiver.super$getResultCode());
 				break;
-			}
 			case 875801888:
 				receiver.super$setDebugUnregister((Boolean) args[0]);
 				result = null;
 				break;
-			case 1403628309: {
-				int hashCode = receiver.super$hashCode();
-				result = new Integer(hashCode);
+			case 1403628309:
+				result = new Integer(receiver.super$hashCode());
 				break;
-			}
 			case 1450842402:
 				result = receiver.super$goAsync();
 				break;
 			case 1779869689:
 				result = receiver.super$peekService((Context) args[0], (Intent) args[1]);
 				break;
-			case 1814730534: {
-				boolean equals = receiver.super$equals(args[0]);
-				result = new Boolean(equals);
+			case 1814730534:
+				result = new Boolean(receiver.super$equals(args[0]));
 				break;
-			}
-			case 1901710532: {
-				boolean debugUnregister = receiver.super$getDebugUnregister();
-				result = new Boolean(debugUnregister);
+			case 1901710532:
+				result = new Boolean(receiver.super$getDebugUnregister());
 				break;
-			}
 			case 1969655228:
 				result = receiver.super$getResultData();
 				break;
